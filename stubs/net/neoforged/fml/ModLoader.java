@@ -69,7 +69,7 @@ public class ModLoader {
 		return fluid == null ? text : text + " fluid capability: " + fluid.getAmount() + " mB of " + name(fluid.getResource());
 	}
 
-	private Object name(Object value) {
+	public Object name(Object value) {
 		for (Map<Identifier, Object> entries : registries.values())
 			for (Map.Entry<Identifier, Object> entry : entries.entrySet())
 				if (entry.getValue() == value)

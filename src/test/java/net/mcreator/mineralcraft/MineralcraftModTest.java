@@ -68,8 +68,7 @@ class MineralcraftModTest {
 	}
 
 	private static String tab(ResourceKey<CreativeModeTab> key) {
-		return loader.tabs.get(key).stream().map(item -> items.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey().getPath())
-				.collect(Collectors.joining(" "));
+		return loader.tabs.get(key).stream().map(item -> ((Identifier) loader.name(item)).getPath()).collect(Collectors.joining(" "));
 	}
 
 	@Test
